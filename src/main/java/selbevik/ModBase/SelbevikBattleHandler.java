@@ -8,6 +8,7 @@ import selbevik.Entities.EntityDigimonGetSet;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -18,8 +19,10 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public class SelbevikBattleHandler {
 
 	@SubscribeEvent
-	public void onEntityConstructing(LivingEvent.LivingUpdateEvent event) {
-
+	public void onEntityConstructing(EntityEvent.EntityConstructing event) {
+		if (event.entity instanceof EntityPlayer) {
+			event.entity.registerExtendedProperties(ExtendedSelbevikPlayer.EXT_PROP_NAME, new ExtendedSelbevikPlayer());
+		}
 	}
 
 	@SubscribeEvent

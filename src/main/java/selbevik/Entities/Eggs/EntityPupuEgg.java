@@ -1,0 +1,23 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Baby.EntityPupumon;
+import selbevik.Entities.Levels.EntityDigiEgg;
+
+import net.minecraft.world.World;
+
+public class EntityPupuEgg extends EntityDigiEgg {
+
+	public EntityPupuEgg(World world) {
+		super(world);
+	}
+
+	/** Hatches, with no requirement, into Pupumon. */
+	@Override
+	public void getDigivolution(int id) {
+		switch (id) {
+		case 1:
+			addDigivolve(new EntityPupumon(this.field_70170_p), 1, 1F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
+			break;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft Forge 1.7.10 (see README): only the members this mod uses.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+
+    String name() default "";
+
+    String version() default "";
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventHandler {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge 1.7.10 (see README): only the members this mod uses.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    /** The stand-in's record of the chat messages this player received, in order. */
+    public final List<IChatComponent> chatMessages = new ArrayList<IChatComponent>();
+
+    public EntityPlayerMP(World world, String name) {
+        super(world, name);
+    }
+
+    public void func_145747_a(IChatComponent message) {
+        chatMessages.add(message);
+    }
+}

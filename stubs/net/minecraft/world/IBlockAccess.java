@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.7.10 (see README): only the members this mod uses.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
