@@ -39,10 +39,6 @@ public class Item {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return field_77787_bX;
-    }
-
     public Item func_77656_e(int maxDamage) {
         field_77699_b = maxDamage;
         return this;
