@@ -26,7 +26,7 @@ public class EntityDigimon extends EntityDigimonGetSet {
 		super(world);
 	}
 
-	public void setBasics(String name, float height, float width, int red, int green, int blue) {
+	public void setBasics(String name, float height, float width, int i1, int i2, int i3) {
 		this.name = name;
 		this.func_70105_a(width, height);
 	}
