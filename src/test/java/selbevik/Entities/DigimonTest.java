@@ -68,13 +68,13 @@ public class DigimonTest {
 			{EntitySeadramon.class, "§eData", "§1Water", "§3Aquan", 3.0F, 0},
 			{EntityShellmon.class, "§eData", "§1Water", "§3Aquan", 3.0F, 0},
 			{EntitySukamon.class, "§0Virus", "§8Earth", "§8Beast", 1.5F, 1},
-			{EntityWaspmon.class, "§0Virus", "§8Steel", "§5Insect", 3.3F, 1},
+			{EntityWaspmon.class, "§0Virus", "§7Steel", "§5Insect", 3.3F, 1},
 			{EntityBukamon.class, "§fVaccine", "§1Water", "§3Aquan", 1.0F, 4},
 			{EntityChapmon.class, "§fVaccine", "§1Water", "§3Aquan", 1.0F, 1},
 			{EntityPuroromon.class, "§0Virus", "§2Wind", "§5Insect", 1.0F, 1},
 			{EntityAlphamon.class, "§fVaccine", "§fLight", "§eHoly", 4.0F, 0},
 			{EntityPlesiomon.class, "§6Data", "§1Water", "§3Aquan", 3.0F, 0},
-			{EntityTigerVespamon.class, "§0Virus", "§8Steel", "§5Insect", 4.0F, 0},
+			{EntityTigerVespamon.class, "§0Virus", "§7Steel", "§5Insect", 4.0F, 0},
 		};
 		for (Object[] row : species) {
 			EntityDigimon digimon = make((Class<?>) row[0], world);

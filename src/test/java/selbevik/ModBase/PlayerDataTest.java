@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import selbevik.ModFixture;
 import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.Champion.EntityGeremon;
+import selbevik.Entities.Champion.EntityWaspmon;
 import selbevik.Entities.Intraining.EntityBukamon;
 import selbevik.Items.DigimobItems;
 import selbevik.Packets.SelectedDigimonMessage;
@@ -135,6 +137,12 @@ public class PlayerDataTest {
 		assertEquals(Arrays.asList(0, 8), Arrays.asList(fire.elementalbonusatk, fire.elementalbonusdef));
 		fire.func_70097_a(DamageSource.func_76358_a(digimon(world, "§1Water")), 1F);
 		assertEquals(Arrays.asList(0, 0), Arrays.asList(fire.elementalbonusatk, fire.elementalbonusdef));
+
+		EntityWaspmon steel = new EntityWaspmon(world);
+		steel.setAttack(50);
+		int bonus = (int) (0.2 * steel.calculateAttack());
+		steel.func_70097_a(DamageSource.func_76358_a(new EntityGeremon(world)), 1F);
+		assertEquals(Arrays.asList(10, bonus), Arrays.asList(bonus, steel.elementalbonusatk));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class EntityWaspmon extends EntityChampionDigimon {
 
 		this.type = "§0Virus";
 
-		this.element = "§8Steel";
+		this.element = "§7Steel";
 
 		this.attribute = "§5Insect";
 

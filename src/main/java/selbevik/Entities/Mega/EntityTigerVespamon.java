@@ -13,7 +13,7 @@ public class EntityTigerVespamon extends EntityMegaDigimon {
 		super(par1World);
 		this.setBasics("TigerVespamon", 4.0F, 1.0F, 158, 158, 203);
 		this.type = "§0Virus";
-		this.element = "§8Steel";
+		this.element = "§7Steel";
 		this.attribute = "§5Insect";
 		this.eggvolution = new EntityPupuEgg(this.field_70170_p);
 		// Zero matches the switches below, which have no cases.
