@@ -142,7 +142,8 @@ public class PlayerDataTest {
 		steel.setAttack(50);
 		int bonus = (int) (0.2 * steel.calculateAttack());
 		steel.func_70097_a(DamageSource.func_76358_a(new EntityGeremon(world)), 1F);
-		assertEquals(Arrays.asList(10, bonus), Arrays.asList(bonus, steel.elementalbonusatk));
+		assertEquals(10, bonus);
+		assertEquals(bonus, steel.elementalbonusatk);
 	}
 
 	@Test
