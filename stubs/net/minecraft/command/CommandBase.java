@@ -2,6 +2,7 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 
 public abstract class CommandBase implements ICommand {
     public static EntityPlayerMP func_71521_c(ICommandSender sender) {
@@ -9,5 +10,13 @@ public abstract class CommandBase implements ICommand {
             return (EntityPlayerMP) sender;
         }
         throw new CommandException("You must specify which player you wish to perform this action on.");
+    }
+
+    public static EntityPlayerMP func_82359_c(ICommandSender sender, String name) {
+        EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(name);
+        if (player == null) {
+            throw new CommandException("commands.generic.player.notFound");
+        }
+        return player;
     }
 }

@@ -10,4 +10,6 @@ public interface ICommandSender {
     void func_145747_a(IChatComponent message);
 
     World func_130014_f_();
+
+    boolean func_70003_b(int level, String command);
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -52,13 +53,18 @@ public class CommandResetStory extends CommandBase implements ICommand
 	{
 		// Without an argument the sender resets their own story mode
 		this.playerName = argString.length > 0 ? argString[0] : commandSender.func_70005_c_();
+		// Only an operator may reset another player's story mode
+		if(!this.playerName.equalsIgnoreCase(commandSender.func_70005_c_()) && !commandSender.func_70003_b(2, this.func_71517_b()))
+		{
+			throw new CommandException("commands.generic.permission");
+		}
 		
-		EntityPlayerMP giver = func_71521_c(commandSender);
+		EntityPlayerMP giver = argString.length > 0 ? null : func_71521_c(commandSender);
 		World world = commandSender.func_130014_f_();
 		MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-        EntityPlayerMP reciever = minecraftserver.func_71203_ab().func_152612_a(this.playerName);
+        EntityPlayerMP reciever = func_82359_c(commandSender, this.playerName);
         
-        ExtendedSelbevikPlayer propsgiver = ExtendedSelbevikPlayer.get(giver);
+        ExtendedSelbevikPlayer propsgiver = giver == null ? null : ExtendedSelbevikPlayer.get(giver);
         ExtendedSelbevikPlayer propsreciever = ExtendedSelbevikPlayer.get(reciever);
         
 		if(!world.field_72995_K)

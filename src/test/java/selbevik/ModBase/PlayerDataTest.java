@@ -67,9 +67,15 @@ public class PlayerDataTest {
 	}
 
 	@Test
-	public void resetStoryModeByAliasResetsTheNamedPlayer() {
+	public void resetStoryModeByAliasResetsTheNamedPlayerOnlyForAnOperator() {
 		EntityPlayerMP sender = storyPlayer("Yolei");
 		EntityPlayerMP named = storyPlayer("Cody");
+		run(sender, "/ResetStorymode Cody");
+		assertEquals(Arrays.asList(true, true), flags(named));
+		assertEquals(Arrays.asList("commands.generic.permission"), told(sender));
+		sender.chatMessages.clear();
+
+		ModFixture.server.func_71203_ab().field_72414_i.add("Yolei");
 		run(sender, "/ResetStorymode Cody");
 		assertEquals(Arrays.asList(true, true), flags(sender));
 		assertEquals(Arrays.asList(false, false), flags(named));
@@ -80,9 +86,10 @@ public class PlayerDataTest {
 	@Test
 	public void resetStoryModeOfAnUnknownPlayerChangesNoOne() {
 		EntityPlayerMP sender = storyPlayer("Kari");
+		ModFixture.server.func_71203_ab().field_72414_i.add("Kari");
 		run(sender, "/Resetstorymode Nobody");
 		assertEquals(Arrays.asList(true, true), flags(sender));
-		assertEquals(Arrays.asList("An unknown error occurred while attempting to perform this command"), told(sender));
+		assertEquals(Arrays.asList("commands.generic.player.notFound"), told(sender));
 	}
 
 	@Test

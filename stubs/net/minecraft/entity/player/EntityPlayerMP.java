@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
@@ -17,5 +18,9 @@ public class EntityPlayerMP extends EntityPlayer {
 
     public void func_145747_a(IChatComponent message) {
         chatMessages.add(message);
+    }
+
+    public boolean func_70003_b(int level, String command) {
+        return MinecraftServer.func_71276_C().func_71203_ab().field_72414_i.contains(func_70005_c_());
     }
 }
