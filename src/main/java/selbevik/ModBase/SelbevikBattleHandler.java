@@ -235,8 +235,8 @@ public class SelbevikBattleHandler {
 					  digimon.field_70181_x += 5.0D;// jump when damaged
 
 					}
-					// Gaps of 800 or more get the best odds, 1 in 6, about 16.7%.
-					if(evasion >= 800 && r.nextInt(6) == 5){  
+					// Gaps over 800 get the best odds, 1 in 6, about 16.7%.
+					if(evasion > 800 && r.nextInt(6) == 5){  
 					  event.ammount = 0;
 					  digimon.field_70179_y += 1.0D;// push backwards when damaged
 					  digimon.field_70181_x += 5.0D;// jump when damaged
