@@ -8,7 +8,6 @@ import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -61,7 +60,6 @@ public class CommandResetStory extends CommandBase implements ICommand
 		
 		EntityPlayerMP giver = argString.length > 0 ? null : func_71521_c(commandSender);
 		World world = commandSender.func_130014_f_();
-		MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
         EntityPlayerMP reciever = func_82359_c(commandSender, this.playerName);
         
         ExtendedSelbevikPlayer propsgiver = giver == null ? null : ExtendedSelbevikPlayer.get(giver);
