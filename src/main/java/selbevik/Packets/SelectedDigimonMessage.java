@@ -40,14 +40,14 @@ public class SelectedDigimonMessage implements IMessage {
 		@Override
 		public IMessage onMessage(SelectedDigimonMessage message, MessageContext ctx) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-            ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get( ctx.getServerHandler().field_147369_b ); 
+            ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(player);
 
-            Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);
+            Entity entity = player.field_70170_p.func_73045_a(message.entityid);
             // The inventory index is one below DIGIVICESLOT because the chat message shows the
             // slot number one-based.
-            ItemStack THS = player.field_71071_by.func_70301_a(DigimonBiomesIDs.DIGIVICESLOT - 1);
+            ItemStack digiviceStack = player.field_71071_by.func_70301_a(DigimonBiomesIDs.DIGIVICESLOT - 1);
 
-			if(THS != null && THS.func_77973_b() instanceof ItemDigiviceAll) {
+			if(digiviceStack != null && digiviceStack.func_77973_b() instanceof ItemDigiviceAll) {
 				// An id of zero clears both the selected Digimon and the attack target.
 				if(message.entityid != 0) {
 					// Only a tamed Digimon owned by this player becomes the selected one. Any
@@ -70,7 +70,7 @@ public class SelectedDigimonMessage implements IMessage {
 				}
 			} else {
 				// Without a digivice in that slot, both selections are cleared.
-				player.func_145747_a(new ChatComponentTranslation("Must have a digivice in slot " + DigimonBiomesIDs.DIGIVICESLOT, new Object[0]));
+				player.func_145747_a(new ChatComponentTranslation("Must have a digivice in slot " + DigimonBiomesIDs.DIGIVICESLOT));
 				props.setDigimonID(0);
 		        props.setAttackID(0);
 			}
