@@ -3,7 +3,6 @@ package selbevik.Entities.Levels;
 import selbevik.Entities.EntityFlyingDigimon;
 import selbevik.Items.DigimobItems;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -71,10 +70,10 @@ public class EntityDigiEgg extends EntityFlyingDigimon	{
 		if(this.nadenadetimer <= 0L){
 			this.hatchtime-=timer;
 			this.nadenadetimer = 24000L;
-			((ICommandSender)this.getOwner()).func_145747_a(new ChatComponentTranslation("Rub..rub..", new Object[0]));
+			this.getOwner().func_145747_a(new ChatComponentTranslation("Rub..rub.."));
 		}
 		else	{
-			((ICommandSender)this.getOwner()).func_145747_a(new ChatComponentTranslation("You must wait longer before you can Nadenade!", new Object[0]));
+			this.getOwner().func_145747_a(new ChatComponentTranslation("You must wait longer before you can Nadenade!"));
 		}
 	}
 	
