@@ -3,7 +3,6 @@ package selbevik.ModBase;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.EntityDigimonGetSet;
 
 import java.util.Random;
 
@@ -36,7 +35,6 @@ public class SelbevikBattleHandler {
 		if (event.entity instanceof EntityDigimon) {
 
 			EntityDigimon digimon = (EntityDigimon) event.entity;
-			EntityPlayer owner = (EntityPlayer)((EntityDigimonGetSet)digimon).getOwner();
 			
 		    Random r = new Random();
 		    
