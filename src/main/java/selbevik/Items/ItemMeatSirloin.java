@@ -25,12 +25,12 @@ public class ItemMeatSirloin extends ItemFoodMeat implements IPlantable
     private static final boolean isWolfsFavouriteMeat = true;
     private static final float potionEffectProbability = 0.0F;
     private static final int healAmount = 6;
-    private Block soilId = Blocks.field_150458_ak;
-    private Block cropId = DigimobBlocks.sirloinblock;
+    private Block soilBlock = Blocks.field_150458_ak;
+    private Block cropBlock = DigimobBlocks.sirloinblock;
 
 	public ItemMeatSirloin()
 	{
-		super(6,true);
+		super(healAmount, isWolfsFavouriteMeat);
         this.field_77777_bU = 64;
         this.func_77637_a(CreativeTabs.field_78039_h);
         this.func_77627_a(false);
@@ -60,9 +60,9 @@ public class ItemMeatSirloin extends ItemFoodMeat implements IPlantable
         {
             Block block = world.func_147439_a(x, y, z);
 
-            if (block == this.soilId && world.func_147437_c(x, y + 1, z))
+            if (block == this.soilBlock && world.func_147437_c(x, y + 1, z))
             {
-                world.func_147449_b(x, y + 1, z, this.cropId);
+                world.func_147449_b(x, y + 1, z, this.cropBlock);
                 --stack.field_77994_a;
                 return true;
             }
